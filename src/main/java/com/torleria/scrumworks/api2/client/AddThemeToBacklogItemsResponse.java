@@ -1,0 +1,14 @@
+package com.torleria.scrumworks.api2.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The operation returns no value. This type only binds the empty response element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addThemeToBacklogItemsResponse")
+public class AddThemeToBacklogItemsResponse {
+
+}

@@ -1,0 +1,54 @@
+package com.torleria.scrumworks.api2.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Backlog items for one theme. The return element is renamed onto _return, and there is no setter
+ * for the list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBacklogItemsForThemeResponse", propOrder = { "_return" })
+public class GetBacklogItemsForThemeResponse {
+
+    @XmlElement(name = "return")
+    protected List<BacklogItem> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BacklogItem }
+     * 
+     * 
+     */
+    public List<BacklogItem> getReturn() {
+        // The list is built on first use and then shared. Clearing it empties the response object
+        // itself.
+        if (_return == null) {
+            _return = new ArrayList<BacklogItem>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.torleria.scrumworks.api2.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         		The current timezone for the system
+ *         	
+ * 
+ * <p>Java class for getTimezone complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getTimezone"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction xmlns="http://www.w3.org/2001/XMLSchema"&gt;
+ *       &lt;sequence/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTimezone")
+public class GetTimezone {
+
+
+}

@@ -1,0 +1,142 @@
+package com.torleria.scrumworks.api2.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for themeChanges complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="themeChanges">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="addedOrChangedEntities" type="{http://api2.scrumworks.torleria.com/}theme" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *         &lt;element name="deletedIds" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *         &lt;element name="revisionInfo" type="{http://api2.scrumworks.torleria.com/}revisionInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "themeChanges", propOrder = {
+    "addedOrChangedEntities",
+    "deletedIds",
+    "revisionInfo"
+})
+public class ThemeChanges {
+
+    // Null entries are written as nil elements, so they keep their positions in the list.
+    // deletedIds behaves the same way.
+    @XmlElement(nillable = true)
+    protected List<Theme> addedOrChangedEntities;
+    @XmlElement(nillable = true)
+    protected List<Long> deletedIds;
+    // This is optional. It stays null when the message has no revisionInfo element.
+    protected RevisionInfo revisionInfo;
+
+    /**
+     * Gets the value of the addedOrChangedEntities property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAddedOrChangedEntities().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Theme }
+     * 
+     * 
+     */
+    public List<Theme> getAddedOrChangedEntities() {
+        // The list is created lazily, so this never returns null. An empty list writes no
+        // elements.
+        if (addedOrChangedEntities == null) {
+            addedOrChangedEntities = new ArrayList<Theme>();
+        }
+        return this.addedOrChangedEntities;
+    }
+
+    // This keeps the reference without copying it. Setting null makes the next get create a new
+    // list, detaching any list obtained earlier.
+    public void setAddedOrChangedEntities(List<Theme> addedOrChangedEntities) {
+        this.addedOrChangedEntities = addedOrChangedEntities;
+    }
+
+    /**
+     * Gets the value of the deletedIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDeletedIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     */
+    public List<Long> getDeletedIds() {
+        // The list is created on first access, so it is never null.
+        if (deletedIds == null) {
+            deletedIds = new ArrayList<Long>();
+        }
+        return this.deletedIds;
+    }
+
+    public void setDeletedIds(List<Long> deletedIds) {
+        this.deletedIds = deletedIds;
+    }
+
+    /**
+     * Gets the value of the revisionInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RevisionInfo }
+     *     
+     */
+    public RevisionInfo getRevisionInfo() {
+        return revisionInfo;
+    }
+
+    /**
+     * Sets the value of the revisionInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RevisionInfo }
+     *     
+     */
+    public void setRevisionInfo(RevisionInfo value) {
+        this.revisionInfo = value;
+    }
+
+}
