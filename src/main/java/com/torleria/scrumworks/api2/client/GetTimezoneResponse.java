@@ -1,0 +1,28 @@
+package com.torleria.scrumworks.api2.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the getTimezone operation; return holds its result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTimezoneResponse", propOrder = {
+    "_return"
+})
+public class GetTimezoneResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

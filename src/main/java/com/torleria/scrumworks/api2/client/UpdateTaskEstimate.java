@@ -1,0 +1,53 @@
+package com.torleria.scrumworks.api2.client;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Request wrapper for the updateTaskEstimate operation; the fields are its
+ * parameters in order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateTaskEstimate", propOrder = {
+    "taskId",
+    "date",
+    "estimate"
+})
+public class UpdateTaskEstimate {
+
+    protected Long taskId;
+    @XmlJavaTypeAdapter(Adapter1.class)
+    @XmlSchemaType(name = "date")
+    protected Date date;
+    protected int estimate;
+
+    public Long getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(Long value) {
+        this.taskId = value;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date value) {
+        this.date = value;
+    }
+
+    public int getEstimate() {
+        return estimate;
+    }
+
+    public void setEstimate(int value) {
+        this.estimate = value;
+    }
+
+}
