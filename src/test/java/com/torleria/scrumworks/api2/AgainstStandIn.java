@@ -1,12 +1,18 @@
 package com.torleria.scrumworks.api2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import com.torleria.scrumworks.api2.client.Product;
 import com.torleria.scrumworks.api2.client.ProductProperties;
 import com.torleria.scrumworks.api2.client.ScrumWorksAPIService;
 import com.torleria.scrumworks.api2.client.ScrumWorksException;
 import com.torleria.scrumworks.standin.ScrumWorksStandIn;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,5 +51,24 @@ public abstract class AgainstStandIn {
     protected static Product newProduct() throws ScrumWorksException {
         int n = PRODUCTS.incrementAndGet();
         return newProduct("Product " + n, "P" + n);
+    }
+
+    /** The names of the records, in their order. */
+    protected static <T> List<String> names(List<T> records, Function<T, String> name) {
+        return records.stream().map(name).collect(Collectors.toList());
+    }
+
+    /** Asserts that the server refuses the call with the message. */
+    protected static void assertRefused(String message, ThrowingCall call) {
+        try {
+            call.run();
+            fail("not refused: " + message);
+        } catch (ScrumWorksException e) {
+            assertEquals(message, e.getFaultInfo().getMessage());
+        }
+    }
+
+    interface ThrowingCall {
+        void run() throws ScrumWorksException;
     }
 }

@@ -3,18 +3,15 @@ package com.torleria.scrumworks.api2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.torleria.scrumworks.api2.client.Permission;
 import com.torleria.scrumworks.api2.client.Product;
 import com.torleria.scrumworks.api2.client.ProductProperties;
 import com.torleria.scrumworks.api2.client.Program;
 import com.torleria.scrumworks.api2.client.Release;
-import com.torleria.scrumworks.api2.client.ScrumWorksException;
 import com.torleria.scrumworks.api2.client.Theme;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -53,12 +50,7 @@ public class ServerAndProductsTest extends AgainstStandIn {
 
     @Test
     public void unknownProductIdIsAServerError() throws Exception {
-        try {
-            api.getProductById(987654L);
-            fail("found a product that does not exist");
-        } catch (ScrumWorksException e) {
-            assertEquals("There is no product with id 987654", e.getFaultInfo().getMessage());
-        }
+        assertRefused("There is no product with id 987654", () -> api.getProductById(987654L));
     }
 
     @Test
@@ -73,8 +65,8 @@ public class ServerAndProductsTest extends AgainstStandIn {
         programRelease.setProgramId(web.getId());
         api.createRelease(programRelease);
         Theme theme = api.createTheme(new Theme(null, "Mobile", null, web.getId(), false));
-        assertEquals(Arrays.asList("Q1 Program Release"), api.getReleasesForProgram(web.getId()).stream()
-                .map(Release::getName).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("Q1 Program Release"),
+                names(api.getReleasesForProgram(web.getId()), Release::getName));
         assertEquals(theme.getId(), api.getThemesForProgram(web.getId()).get(0).getId());
     }
 }
