@@ -266,7 +266,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
     private HttpServer http;
     private Endpoint endpoint;
 
-    public ScrumWorksStandIn(String seedFile) throws IOException {
+    private ScrumWorksStandIn(String seedFile) throws IOException {
         this.seedFile = seedFile;
         Properties seed = readSeed();
         version = seed.getProperty("version");
