@@ -556,7 +556,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         Release moving = releases.get(releaseToMove);
         Release next = releases.get(anchor);
         change();
-        releases.move(new ArrayList<>(Collections.singletonList(moving)), next, after);
+        releases.move(Collections.singletonList(moving), next, after);
     }
 
     @Override
@@ -1399,7 +1399,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         BacklogItemStatus moving = statuses.get(statusIdToMove);
         BacklogItemStatus next = statuses.get(anchor);
         change();
-        return statuses.move(new ArrayList<>(Collections.singletonList(moving)), next, after).get(0);
+        return statuses.move(Collections.singletonList(moving), next, after).get(0);
     }
 
     @Override
