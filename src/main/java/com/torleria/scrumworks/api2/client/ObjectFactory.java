@@ -1719,8 +1719,7 @@ public class ObjectFactory {
 
     /**
      * Bare-object overload; the method taking a GetBacklogItemsInRelease argument returns the
-     * JAXBElement wrapper instead. Only this type and UpdateSprintResponse get element wrappers in
-     * this factory; every other method returns the bare object.
+     * JAXBElement wrapper instead.
      */
     public GetBacklogItemsInRelease createGetBacklogItemsInRelease() {
         return new GetBacklogItemsInRelease();
@@ -2081,9 +2080,8 @@ public class ObjectFactory {
     }
 
     /**
-     * The local name here ends in "Response" although the request counterpart
-     * getBacklogItemDependencyById is not declared in this factory. Each element is registered
-     * independently, so a response can be declared without its request.
+     * The local name here ends in "Response"; the request counterpart getBacklogItemDependencyById
+     * is declared further down. Each element is registered independently, so their order is free.
      */
     @XmlElementDecl(namespace = "http://api2.scrumworks.torleria.com/", name = "getBacklogItemDependencyByIdResponse")
     public JAXBElement<GetBacklogItemDependencyByIdResponse> createGetBacklogItemDependencyByIdResponse(GetBacklogItemDependencyByIdResponse value) {
