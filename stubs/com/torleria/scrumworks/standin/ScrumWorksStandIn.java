@@ -398,7 +398,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return DateAdapter.printDate(a).equals(DateAdapter.printDate(b));
     }
 
-    // J2: server facts
+    // server facts
 
     @Override
     public String getVersion() {
@@ -427,7 +427,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return info;
     }
 
-    // J3: products
+    // products
 
     /** A product as returned, with the ids of the seed programs that name it. */
     private Product withPrograms(Product product) {
@@ -493,7 +493,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         products.remove(product);
     }
 
-    // J4: programs
+    // programs
 
     @Override
     public List<Program> getPrograms() {
@@ -517,7 +517,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return themes.where(t -> programId.equals(t.getProgramId()));
     }
 
-    // J5: releases
+    // releases
 
     @Override
     public Release createRelease(Release release) throws ScrumWorksException {
@@ -602,7 +602,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
                 .filter(b -> productId.equals(b.getBudget().getProductId())).findFirst().orElse(null);
     }
 
-    // J6: sprints
+    // sprints
 
     @Override
     public Sprint createSprint(Sprint sprint) throws ScrumWorksException {
@@ -654,7 +654,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
                 : getTeamMembers(teamId).stream().map(User::getDisplayName).collect(Collectors.toList());
     }
 
-    // J7: teams and users
+    // teams and users
 
     @Override
     public Team createTeam(Team team, List<Long> userIds) throws ScrumWorksException {
@@ -755,7 +755,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         }
     }
 
-    // J8: roles and permissions
+    // roles and permissions
 
     private ProductRole setRole(ProductRole role, String name, String description, List<Integer> permissionIds) {
         role.setName(name);
@@ -843,7 +843,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         accessOf(userId, productId).setProductAdmin(Boolean.TRUE.equals(isProductAdmin));
     }
 
-    // J9: backlog items
+    // backlog items
 
     private List<BacklogItem> items(Predicate<BacklogItem> test, boolean includeInactive) {
         return items.where(i -> (includeInactive || i.isActive()) && test.test(i));
@@ -978,7 +978,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return getBacklogItemDependencyById(getBacklogItemByKey(backlogItemKey).getId());
     }
 
-    // J10: moving backlog items
+    // moving backlog items
 
     @Override
     public List<BacklogItem> moveBacklogItemsAfter(List<Long> itemsToMove, Long itemBefore) throws ScrumWorksException {
@@ -1030,7 +1030,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         });
     }
 
-    // J11: themes
+    // themes
 
     @Override
     public Theme createTheme(Theme theme) throws ScrumWorksException {
@@ -1114,7 +1114,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
                 .collect(Collectors.toList());
     }
 
-    // J12: epics
+    // epics
 
     /** The seed's epics, their names resolved against the records as they are now. */
     private List<Epic> epics() {
@@ -1156,7 +1156,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return epics().stream().filter(e -> epic.getId().equals(e.getProgramEpicId())).collect(Collectors.toList());
     }
 
-    // J13: tasks
+    // tasks
 
     @Override
     public Task createTask(Task task) throws ScrumWorksException {
@@ -1237,7 +1237,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return moving;
     }
 
-    // J14: task estimates and time
+    // task estimates and time
 
     @Override
     public Task updateTaskEstimate(Long taskId, Date date, int estimate) throws ScrumWorksException {
@@ -1296,7 +1296,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
                 .collect(Collectors.toList());
     }
 
-    // J15: comments
+    // comments
 
     private Comment comment(Map<Long, List<Comment>> comments, Long ownerId, String text) {
         change();
@@ -1333,7 +1333,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return taskComments.getOrDefault(taskId, new ArrayList<>());
     }
 
-    // J16: impediments
+    // impediments
 
     @Override
     public Impediment createImpediment(Impediment impediment) throws ScrumWorksException {
@@ -1361,7 +1361,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return impediments.where(i -> productId.equals(i.getProductId()));
     }
 
-    // J17: custom backlog item statuses
+    // custom backlog item statuses
 
     @Override
     public BacklogItemStatus createCustomBacklogItemStatus(BacklogItemStatus backlogItemStatus)
@@ -1420,7 +1420,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return statuses.where(s -> productId.equals(s.getProductId()));
     }
 
-    // J18: dashboard statistics
+    // dashboard statistics
 
     @Override
     public List<DashboardReleaseStatistics> getDashboardStatistics(Long productId, Date startDate, Date endDate)
@@ -1446,7 +1446,7 @@ public class ScrumWorksStandIn implements ScrumWorksAPIService {
         return statistics;
     }
 
-    // J19: change tracking
+    // change tracking
 
     /**
      * Per type, the records changed after the revision and the ids deleted after it: those of the

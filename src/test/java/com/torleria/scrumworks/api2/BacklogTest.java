@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** J9 backlog items, J10 moving them, J11 themes, J12 epics. */
+/** Backlog items, moving them, themes and epics. */
 public class BacklogTest extends AgainstStandIn {
 
     static BacklogItem item(Product product, String name, Integer estimate) throws ScrumWorksException {

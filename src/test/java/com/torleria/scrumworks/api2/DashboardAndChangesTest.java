@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J18 dashboard statistics, J19 change tracking. */
+/** Dashboard statistics and change tracking. */
 public class DashboardAndChangesTest extends AgainstStandIn {
 
     private static Date day(String date) throws Exception {

@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** J5 releases, J6 sprints, J7 teams and users, J8 roles and permissions. */
+/** Releases, sprints, teams and users, roles and permissions. */
 public class PlanningTest extends AgainstStandIn {
 
     static Release release(Product product, String name) throws ScrumWorksException {

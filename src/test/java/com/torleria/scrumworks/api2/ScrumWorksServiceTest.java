@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
-/** J1: connecting. */
+/** Connecting. */
 public class ScrumWorksServiceTest extends AgainstStandIn {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J2 server facts, J3 products, J4 programs. */
+/** Server facts, products and programs. */
 public class ServerAndProductsTest extends AgainstStandIn {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** J13 tasks, J14 task estimates and time, J15 comments, J16 impediments, J17 custom statuses. */
+/** Tasks, task estimates and time, comments, impediments and custom statuses. */
 public class TasksTest extends AgainstStandIn {
 
     static Task task(BacklogItem item, String name) throws ScrumWorksException {
