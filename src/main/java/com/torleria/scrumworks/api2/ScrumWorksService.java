@@ -30,9 +30,9 @@ public final class ScrumWorksService {
 		Validate.notNull(username, "null username");
 		Validate.notNull(password, "null password");
 		// This QName must match the service element in that WSDL, or port creation fails.
-		Service impl = Service.create(new URL(url),
+		Service service = Service.create(new URL(url),
 				new QName("http://api2.scrumworks.torleria.com/", "ScrumWorksAPIBeanService"));
-		ScrumWorksAPIService port = impl.getPort(ScrumWorksAPIService.class);
+		ScrumWorksAPIService port = service.getPort(ScrumWorksAPIService.class);
 		// The credentials are stored only in this port's request context, so they go with every
 		// call made through this port.
 		getRequestContext(port).put(BindingProvider.USERNAME_PROPERTY, username);
@@ -41,7 +41,6 @@ public final class ScrumWorksService {
 	}
 
 	private static Map<String, Object> getRequestContext(ScrumWorksAPIService port) {
-		BindingProvider bp = (BindingProvider)port;
-		return bp.getRequestContext();
+		return ((BindingProvider) port).getRequestContext();
 	}
 }
